@@ -37,8 +37,8 @@ class AnnotationReflectionTest {
         assertArrayEquals(twice, Twice.class.getAnnotation(SchemaConditions.class).value());
         assertArrayEquals(new Class<?>[] {String.class, Long.class, Integer.class, Double.class},
                 new Class<?>[] {twice[0].ifAllOf()[0], twice[0].ifOneOf()[0], twice[0].thenAllOf()[0], twice[0].elseAllOf()[0]});
-        assertArrayEquals(new Class<?>[] {Long.class, Short.class, Byte.class},
-                new Class<?>[] {twice[1].ifAnyOf()[0], twice[1].ifAnyOf()[1], twice[1].thenAllOf()[0]});
+        assertArrayEquals(new Class<?>[] {Long.class, Short.class}, twice[1].ifAnyOf());
+        assertArrayEquals(new Class<?>[] {Byte.class}, twice[1].thenAllOf());
 
         assertNull(Once.class.getAnnotation(SchemaConditions.class));
         SchemaCondition once = Once.class.getAnnotation(SchemaCondition.class);
